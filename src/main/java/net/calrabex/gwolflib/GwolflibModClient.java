@@ -1,0 +1,15 @@
+package net.calrabex.gwolflib;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Client-only class; on a dedicated server Fabric must never load it.
+ */
+@Environment(EnvType.CLIENT)
+public class GwolflibModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
