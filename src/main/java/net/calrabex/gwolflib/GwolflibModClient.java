@@ -3,6 +3,9 @@ package net.calrabex.gwolflib;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.calrabex.gwolflib.init.GwolflibModCommands;
+import net.calrabex.gwolflib.init.GwolflibModKeyMappings;
+import net.calrabex.gwolflib.init.GwolflibModScreens;
 
 /**
  * Client-only class; on a dedicated server Fabric must never load it.
@@ -11,5 +14,8 @@ import net.fabricmc.api.Environment;
 public class GwolflibModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
+		GwolflibModScreens.load();
+		GwolflibModKeyMappings.load();
+		GwolflibModCommands.clientLoad();
 	}
 }

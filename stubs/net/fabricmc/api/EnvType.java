@@ -1,0 +1,4 @@
+// Stand-in.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

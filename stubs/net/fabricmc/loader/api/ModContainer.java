@@ -1,0 +1,4 @@
+// Stand-in.
+package net.fabricmc.loader.api;
+
+public interface ModContainer {}

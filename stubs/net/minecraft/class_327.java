@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_327 {}
