@@ -30,7 +30,7 @@ public class Main {
 		client.tick();
 		show("type, Escape, key G");
 		server.leave();
-		for (int tick = 0; tick < 30; tick++)
+		for (int tick = 0; tick < 200; tick++)
 			server.tick();
 	}
 

@@ -3,6 +3,7 @@ package net.calrabex.gwolflib;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.calrabex.gwolflib.init.GwolflibModCommands;
 import net.calrabex.gwolflib.init.GwolflibModKeyMappingsServer;
 import net.calrabex.gwolflib.init.GwolflibModMenus;
 import net.calrabex.gwolflib.init.GwolflibModProcedures;
@@ -25,5 +26,6 @@ public class GwolflibMod implements ModInitializer {
 		GwolflibModMenus.load();
 		GwolflibModProcedures.load();
 		GwolflibModKeyMappingsServer.serverLoad();
+		GwolflibModCommands.load();
 	}
 }

@@ -3,7 +3,6 @@ package net.calrabex.gwolflib;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.calrabex.gwolflib.init.GwolflibModCommands;
 import net.calrabex.gwolflib.init.GwolflibModKeyMappings;
 import net.calrabex.gwolflib.init.GwolflibModScreens;
 
@@ -16,6 +15,5 @@ public class GwolflibModClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		GwolflibModScreens.load();
 		GwolflibModKeyMappings.load();
-		GwolflibModCommands.clientLoad();
 	}
 }

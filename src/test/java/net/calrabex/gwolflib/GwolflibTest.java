@@ -35,10 +35,11 @@ class GwolflibTest {
 	static void openMenu() { server.runCommand(player(), "/gwolflibmenu"); }
 
 	@Test
-	void joinLogsOnceAtTick100AndLeaveLogsAtTick30() {
+	void joinLogsOnceAtTick100AndLeaveLogsTheApiAtTick30OrItsAbsenceAt200() {
+		String left = api ? "GWOLFLib Ran With GWOLF's API Without Any Errors" : "GWOLFLib Ran With GWOLF's API With Errors!";
 		for (int tick = 1; tick <= 300; tick++) {
 			server.tick();
-			assertEquals(List.of(tick < 100 ? 0L : 1L, tick < 130 ? 0L : 1L), List.of(logged("GWOLFLib Loaded!"), logged("GWOLFLib Ran With GWOLF's API Without Any Errors")));
+			assertEquals(List.of(tick < 100 ? 0L : 1L, tick < (api ? 130 : 300) ? 0L : 1L), List.of(logged("GWOLFLib Loaded!"), logged(left)));
 			if (tick == 100)
 				server.leave();
 		}

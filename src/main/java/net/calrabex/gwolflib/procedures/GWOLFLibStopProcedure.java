@@ -17,7 +17,7 @@ public class GWOLFLibStopProcedure {
 
 	// Logs the run status once, after a delay counted in server ticks
 	public static void execute(class_1936 world) {
-		if (FabricLoader.getInstance().isModLoaded("gwolflib")) {
+		if (FabricLoader.getInstance().isModLoaded("gwolfs_api")) {
 			new Object() {
 				private int ticks = 0;
 
