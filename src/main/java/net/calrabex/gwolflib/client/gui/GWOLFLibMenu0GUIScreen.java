@@ -125,19 +125,17 @@ public class GWOLFLibMenu0GUIScreen extends class_465<GWOLFLibMenu0GUIMenu> impl
 		GWOLFLib_Status.method_1880(8192);
 		GWOLFLib_Status.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((GWOLFLibMenu0GUIMenu) this.field_2797).sendMenuStateUpdate(entity, 0, "GWOLFLib_Status", content, false);
+				this.field_2797.sendMenuStateUpdate(entity, 0, "GWOLFLib_Status", content, false);
 		});
 		this.method_25429(GWOLFLib_Status);
 		this.GWOLFs_API_Status = new class_342(field_22793, field_2776 + 110, field_2800 + 37, 118, 18, class_2561.method_43471("gui.gwolflib.gwolf_lib_menu_0_gui.GWOLFs_API_Status"));
 		GWOLFs_API_Status.method_1880(8192);
 		GWOLFs_API_Status.method_1863(content -> {
 			if (!menuStateUpdateActive)
-				((GWOLFLibMenu0GUIMenu) this.field_2797).sendMenuStateUpdate(entity, 0, "GWOLFs_API_Status", content, false);
+				this.field_2797.sendMenuStateUpdate(entity, 0, "GWOLFs_API_Status", content, false);
 		});
 		this.method_25429(GWOLFs_API_Status);
 		button_check = class_4185.method_46430(class_2561.method_43471("gui.gwolflib.gwolf_lib_menu_0_gui.button_check"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The press goes to the server and is also handled at once on the client, both with
 			// button id 0 and this position.
 			ClientPlayNetworking.send(new GWOLFLibMenu0GUIButtonMessage(0, x, y, z));
