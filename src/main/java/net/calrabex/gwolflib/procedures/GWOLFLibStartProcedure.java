@@ -23,15 +23,12 @@ public class GWOLFLibStartProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((Server) -> {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
 						ticks++;
 						// Equality, not >=, so the message logs once; the count keeps rising
 						// afterwards without logging.
 						if (ticks == 100) {
-							{
-								GwolflibMod.LOGGER.info("GWOLFLib Loaded!");
-							}
-							return;
+							GwolflibMod.LOGGER.info("GWOLFLib Loaded!");
 						}
 					});
 				}
@@ -41,13 +38,10 @@ public class GWOLFLibStartProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((Server) -> {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
 						ticks++;
 						if (ticks == 140) {
-							{
-								GwolflibMod.LOGGER.error("GWOLFLib Not Loaded!");
-							}
-							return;
+							GwolflibMod.LOGGER.error("GWOLFLib Not Loaded!");
 						}
 					});
 				}

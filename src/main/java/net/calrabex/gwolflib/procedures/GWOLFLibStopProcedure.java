@@ -22,15 +22,12 @@ public class GWOLFLibStopProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((Server) -> {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
 						ticks++;
 						// Logs only when the count equals 30, so once per disconnect; later ticks
 						// keep counting silently.
 						if (ticks == 30) {
-							{
-								GwolflibMod.LOGGER.info("GWOLFLib Ran With GWOLF's API Without Any Errors");
-							}
-							return;
+							GwolflibMod.LOGGER.info("GWOLFLib Ran With GWOLF's API Without Any Errors");
 						}
 					});
 				}
@@ -40,15 +37,12 @@ public class GWOLFLibStopProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((Server) -> {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
 						ticks++;
 						// The failure branch waits 200 ticks instead of 30 before its single log
 						// line.
 						if (ticks == 200) {
-							{
-								GwolflibMod.LOGGER.error("GWOLFLib Ran With GWOLF's API With Errors!");
-							}
-							return;
+							GwolflibMod.LOGGER.error("GWOLFLib Ran With GWOLF's API With Errors!");
 						}
 					});
 				}
