@@ -15,19 +15,19 @@ public class GWOLFLibRebootButtonProcedureProcedure {
 		// The GWOLFLib status also depends only on whether "gwolfs_api" is loaded.
 		if (ModList.get().isLoaded("gwolfs_api")) {
 			// The instanceof check skips keys that are absent or not edit boxes.
-			if (guistate.get("text:GWOLFLib_Status") instanceof EditBox _tf2)
-				_tf2.setValue("Active");
+			if (guistate.get("text:GWOLFLib_Status") instanceof EditBox _tf)
+				_tf.setValue("Active");
 		} else {
-			if (guistate.get("text:GWOLFLib_Status") instanceof EditBox _tf7)
-				_tf7.setValue("Inactive");
+			if (guistate.get("text:GWOLFLib_Status") instanceof EditBox _tf)
+				_tf.setValue("Inactive");
 			GwolflibMod.LOGGER.error("GWOLFLib Not Active!");
 		}
 		if (ModList.get().isLoaded("gwolfs_api")) {
-			if (guistate.get("text:GWOLFs_API_Status") instanceof EditBox _tf12)
-				_tf12.setValue("Active");
+			if (guistate.get("text:GWOLFs_API_Status") instanceof EditBox _tf)
+				_tf.setValue("Active");
 		} else {
-			if (guistate.get("text:GWOLFs_API_Status") instanceof EditBox _tf17)
-				_tf17.setValue("Not Installed");
+			if (guistate.get("text:GWOLFs_API_Status") instanceof EditBox _tf)
+				_tf.setValue("Not Installed");
 			GwolflibMod.LOGGER.error("GWOLF's API Not Installed!");
 		}
 	}

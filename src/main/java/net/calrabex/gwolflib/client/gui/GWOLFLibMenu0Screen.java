@@ -58,7 +58,7 @@ public class GWOLFLibMenu0Screen extends AbstractContainerScreen<GWOLFLibMenu0Me
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader tint so earlier render state does not colour the background texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -70,7 +70,7 @@ public class GWOLFLibMenu0Screen extends AbstractContainerScreen<GWOLFLibMenu0Me
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It is checked before the edit boxes so a focused box cannot
 		// swallow it.
 		if (key == 256) {
@@ -80,10 +80,10 @@ public class GWOLFLibMenu0Screen extends AbstractContainerScreen<GWOLFLibMenu0Me
 		// A focused box gets keys before super, so typing the inventory key into it does not close
 		// the screen.
 		if (GWOLFLib_Status.isFocused())
-			return GWOLFLib_Status.keyPressed(key, b, c);
+			return GWOLFLib_Status.keyPressed(key, scanCode, modifiers);
 		if (GWOLFs_API_Status.isFocused())
-			return GWOLFs_API_Status.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return GWOLFs_API_Status.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
